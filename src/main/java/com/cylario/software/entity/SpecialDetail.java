@@ -482,9 +482,8 @@ public class SpecialDetail implements Serializable {
                 /**
                  * OriginalBean holds a full post record: counts, location, audit and publish
                  * fields, plus optional nested albums, article, gallerie, video and author_info.
-                 * Unlike most types in this file, it does not declare Serializable.
                  */
-                public static class OriginalBean  {
+                public static class OriginalBean implements Serializable {
                     /**
                      * Typed as Object, so the runtime class is whatever was assigned. Check it
                      * before casting.
@@ -1346,11 +1345,10 @@ public class SpecialDetail implements Serializable {
                         }
 
                         /**
-                         * This MerchantBean does not implement Serializable and has no is_voice
-                         * field. Those are the two points where it differs from
-                         * SpecialDetail.AuthorInfoBean.MerchantBean.
+                         * This MerchantBean has no is_voice field. That is the one point where it
+                         * differs from SpecialDetail.AuthorInfoBean.MerchantBean.
                          */
-                        public static class MerchantBean {
+                        public static class MerchantBean implements Serializable {
                             private Integer id;
                             private String logo;
                             private String name;
@@ -1403,9 +1401,9 @@ public class SpecialDetail implements Serializable {
                 /**
                  * PostsBean has the same scalar fields as OriginalBean but none of the nested
                  * albums, article, gallerie, video, author_info, live, activitiy, special or
-                 * categories fields. It also does not declare Serializable.
+                 * categories fields.
                  */
-                public static class PostsBean {
+                public static class PostsBean implements Serializable {
                     private Integer artist_id;
                     private Integer audit_type;
                     private Integer author_id;
@@ -2073,8 +2071,8 @@ public class SpecialDetail implements Serializable {
      * This AuthorInfoBean is a different type from
      * SpecialDetail.SpecialBean.EventsBean.DataBean.OriginalBean.AuthorInfoBean. The two share
      * field names but are not assignable to each other, and code importing one by simple name will
-     * not accept the other. This one implements Serializable and its MerchantBean carries
-     * is_voice. The nested one's MerchantBean has no is_voice field.
+     * not accept the other. This one's MerchantBean carries is_voice. The nested one's
+     * MerchantBean has no is_voice field.
      */
     public static class AuthorInfoBean implements Serializable {
         private Integer id;
@@ -2124,8 +2122,8 @@ public class SpecialDetail implements Serializable {
         }
 
         /**
-         * This MerchantBean differs from OriginalBean.AuthorInfoBean.MerchantBean in two ways: it
-         * has an is_voice field and it implements Serializable. Copying between the two drops
+         * This MerchantBean differs from OriginalBean.AuthorInfoBean.MerchantBean in one way: it
+         * has an is_voice field. Copying between the two drops
          * is_voice in one direction and leaves it null in the other.
          */
         public static class MerchantBean implements Serializable {

@@ -54,7 +54,7 @@ public class Volunteer implements Serializable {
      * unless a no-arg one is also written, which breaks new DetailVolunteerBean() and any
      * reflective creation that relies on it.
      */
-    public static class DetailVolunteerBean {
+    public static class DetailVolunteerBean implements Serializable {
 
         private MerchantBean merchant;
         private Integer power_type;
@@ -313,7 +313,7 @@ public class Volunteer implements Serializable {
          * MerchantBean is a value holder with no logic, and every field is null until its setter
          * runs. The same field set appears again on CpcTemaBean.
          */
-        public static class MerchantBean {
+        public static class MerchantBean implements Serializable {
 
             private String address;
             private String created_at;
@@ -567,7 +567,7 @@ public class Volunteer implements Serializable {
          * UserBean nests ProfileBean through profile. Like the other beans, every field starts as
          * null, including the Integer *_checked flags.
          */
-        public static class UserBean {
+        public static class UserBean implements Serializable {
 
             private String avatar;
             private String created_at;
@@ -832,7 +832,7 @@ public class Volunteer implements Serializable {
              * real_name from the outer beans as independent copies, and real_name has a different
              * type here.
              */
-            public static class ProfileBean {
+            public static class ProfileBean implements Serializable {
 
                 private String active_ip;
                 private String active_time;
@@ -1061,7 +1061,7 @@ public class Volunteer implements Serializable {
          * CpcServicesBean is one element of DetailVolunteerBean.cpc_services. Its pivot carries
          * cpcservice_id and user_id, and both may be null.
          */
-        public static class CpcServicesBean {
+        public static class CpcServicesBean implements Serializable {
 
             private String created_at;
             private Object deleted_at;
@@ -1158,7 +1158,7 @@ public class Volunteer implements Serializable {
              * This PivotBean holds only cpcservice_id and user_id. It is unrelated to the
              * PivotBean nested in CpcTemaBean.
              */
-            public static class PivotBean {
+            public static class PivotBean implements Serializable {
 
                 private Integer cpcservice_id;
                 private Integer user_id;
@@ -1186,7 +1186,7 @@ public class Volunteer implements Serializable {
          * of one cannot be passed where the other is expected, and nothing here converts between
          * them.
          */
-        public static class CpcTemaBean {
+        public static class CpcTemaBean implements Serializable {
 
             private String address;
             private String created_at;
@@ -1449,7 +1449,7 @@ public class Volunteer implements Serializable {
              * This is a second class named PivotBean, separate from CpcServicesBean.PivotBean and
              * with different fields. Code that uses both must qualify each by its enclosing class.
              */
-            public static class PivotBean {
+            public static class PivotBean implements Serializable {
 
                 private Integer is_super;
                 private Integer merchant_id;
@@ -1495,7 +1495,7 @@ public class Volunteer implements Serializable {
      * StatisticBean mixes Integer, Object and a primitive double, so null handling differs field
      * by field: the boxed fields can be null, and service_time never is.
      */
-    public static class StatisticBean {
+    public static class StatisticBean implements Serializable {
 
         private Integer activity_count;
         /**
